@@ -1,0 +1,6 @@
+package com.alsavo.baseui.listview;
+
+import android.widget.BaseAdapter;
+
+public abstract class DataAdapter extends BaseAdapter {
+}
