@@ -22,7 +22,7 @@ public abstract class DDListBaseActivity extends DDBaseActivity implements DataL
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or list_view_layout is null.
 		setContentView(R.layout.dd_eb_list_layout);
-		list_view_layout = (ListViewLayout) findViewById(R.id.list_view_layout);
+		list_view_layout = findViewById(R.id.list_view_layout);
 		list_view_layout.getListView().setDivider(new ColorDrawable(Color.RED));
 		list_view_layout.getListView().setDividerHeight(100);
 		// This activity receives the list's load callbacks, so subclasses supply the data loading.
